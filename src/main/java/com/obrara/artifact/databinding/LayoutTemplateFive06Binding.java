@@ -1,0 +1,71 @@
+package com.obrara.artifact.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obrara.artifact.R;
+import com.obrara.artifact.widget.view.ImgPingJieItemView;
+
+public abstract class LayoutTemplateFive06Binding extends ViewDataBinding {
+    public final Guideline guideline3;
+    public final Guideline guideline4;
+    public final ImgPingJieItemView itemPingjieFive;
+    public final ImgPingJieItemView itemPingjieFour;
+    public final ImgPingJieItemView itemPingjieOne;
+    public final ImgPingJieItemView itemPingjieThree;
+    public final ImgPingJieItemView itemPingjieTwo;
+    public final ImageView ivLayout;
+
+    protected LayoutTemplateFive06Binding(Object _bindingComponent, View _root, int _localFieldCount,
+            Guideline guideline3, Guideline guideline4, ImgPingJieItemView itemPingjieFive, ImgPingJieItemView itemPingjieFour, ImgPingJieItemView itemPingjieOne, ImgPingJieItemView itemPingjieThree, ImgPingJieItemView itemPingjieTwo, ImageView ivLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.guideline3 = guideline3;
+        this.guideline4 = guideline4;
+        this.itemPingjieFive = itemPingjieFive;
+        this.itemPingjieFour = itemPingjieFour;
+        this.itemPingjieOne = itemPingjieOne;
+        this.itemPingjieThree = itemPingjieThree;
+        this.itemPingjieTwo = itemPingjieTwo;
+        this.ivLayout = ivLayout;
+    }
+
+    @NonNull
+    public static LayoutTemplateFive06Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutTemplateFive06Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<LayoutTemplateFive06Binding>inflateInternal(inflater, R.layout.layout_template_five_06, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static LayoutTemplateFive06Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutTemplateFive06Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<LayoutTemplateFive06Binding>inflateInternal(inflater, R.layout.layout_template_five_06, null, false, component);
+    }
+
+    @NonNull
+    public static LayoutTemplateFive06Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static LayoutTemplateFive06Binding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutTemplateFive06Binding) bind(component, view, R.layout.layout_template_five_06);
+    }
+}

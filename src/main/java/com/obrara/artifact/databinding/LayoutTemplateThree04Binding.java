@@ -1,0 +1,67 @@
+package com.obrara.artifact.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obrara.artifact.R;
+import com.obrara.artifact.widget.view.ImgPingJieItemView;
+
+public abstract class LayoutTemplateThree04Binding extends ViewDataBinding {
+    public final Guideline guideline3;
+    public final Guideline guideline4;
+    public final ImgPingJieItemView itemPingjieOne;
+    public final ImgPingJieItemView itemPingjieThree;
+    public final ImgPingJieItemView itemPingjieTwo;
+    public final ImageView ivLayout;
+
+    protected LayoutTemplateThree04Binding(Object _bindingComponent, View _root, int _localFieldCount,
+            Guideline guideline3, Guideline guideline4, ImgPingJieItemView itemPingjieOne, ImgPingJieItemView itemPingjieThree, ImgPingJieItemView itemPingjieTwo, ImageView ivLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.guideline3 = guideline3;
+        this.guideline4 = guideline4;
+        this.itemPingjieOne = itemPingjieOne;
+        this.itemPingjieThree = itemPingjieThree;
+        this.itemPingjieTwo = itemPingjieTwo;
+        this.ivLayout = ivLayout;
+    }
+
+    @NonNull
+    public static LayoutTemplateThree04Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutTemplateThree04Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<LayoutTemplateThree04Binding>inflateInternal(inflater, R.layout.layout_template_three_04, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static LayoutTemplateThree04Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutTemplateThree04Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<LayoutTemplateThree04Binding>inflateInternal(inflater, R.layout.layout_template_three_04, null, false, component);
+    }
+
+    @NonNull
+    public static LayoutTemplateThree04Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static LayoutTemplateThree04Binding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutTemplateThree04Binding) bind(component, view, R.layout.layout_template_three_04);
+    }
+}

@@ -1,0 +1,60 @@
+package com.obrara.artifact.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obrara.artifact.R;
+import com.obrara.artifact.widget.view.ImgPingJieItemView;
+
+public abstract class LayoutTemplateTwo17Binding extends ViewDataBinding {
+    public final ImgPingJieItemView itemPingjieOne;
+    public final ImgPingJieItemView itemPingjieTwo;
+    public final ImageView ivLayout;
+
+    protected LayoutTemplateTwo17Binding(Object _bindingComponent, View _root, int _localFieldCount,
+            ImgPingJieItemView itemPingjieOne, ImgPingJieItemView itemPingjieTwo, ImageView ivLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.itemPingjieOne = itemPingjieOne;
+        this.itemPingjieTwo = itemPingjieTwo;
+        this.ivLayout = ivLayout;
+    }
+
+    @NonNull
+    public static LayoutTemplateTwo17Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutTemplateTwo17Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<LayoutTemplateTwo17Binding>inflateInternal(inflater, R.layout.layout_template_two_17, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static LayoutTemplateTwo17Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutTemplateTwo17Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<LayoutTemplateTwo17Binding>inflateInternal(inflater, R.layout.layout_template_two_17, null, false, component);
+    }
+
+    @NonNull
+    public static LayoutTemplateTwo17Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static LayoutTemplateTwo17Binding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutTemplateTwo17Binding) bind(component, view, R.layout.layout_template_two_17);
+    }
+}
