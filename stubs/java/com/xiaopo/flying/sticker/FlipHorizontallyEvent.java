@@ -1,0 +1,19 @@
+// Stand-in for the StickerView library (com.xiaopo.flying.sticker, not served by a reachable registry).
+package com.xiaopo.flying.sticker;
+
+import android.view.MotionEvent;
+
+public class FlipHorizontallyEvent implements StickerIconEvent {
+    @Override
+    public void onActionDown(StickerView view, MotionEvent event) {
+    }
+
+    @Override
+    public void onActionMove(StickerView view, MotionEvent event) {
+    }
+
+    @Override
+    public void onActionUp(StickerView view, MotionEvent event) {
+        view.flipCurrentSticker();
+    }
+}
