@@ -1,0 +1,7 @@
+// Stand-in for com.viterbi.common (the vendor base framework, not served by a reachable registry).
+package com.viterbi.common.base;
+
+/** A screen driven by a presenter. */
+public interface BaseView {
+    void hideLoading();
+}
