@@ -62,8 +62,7 @@ find "$RES" -path '*/values*' -name '*.xml' -exec sed -i -E \
 find "$RES" -path '*/layout*' -name '*.xml' -exec sed -i -E 's#="@id/#="@+id/#g' {} +
 find "$RES" -name '*.xml' -print0 | perl "$BASEDIR/tools/aapt-macros.pl"
 
-# assets are not packed by aapt (v1 refuses non-ASCII file names such as fonts/手书体.ttf); Robolectric
-# reads them from android_merged_assets below
+# assets are not packed by aapt (v1 refuses non-ASCII file names such as fonts/手书体.ttf): see below
 ASSETS=()
 APPRES=(); if [ -d "$MAIN/res" ]; then APPRES=(-S "$MAIN/res"); fi
 # stubs/res: resources of the outside code that stubs/java stands in for; those packages read their own R
@@ -76,6 +75,9 @@ aapt package -f -m --auto-add-overlay \
   -M "$MAIN/AndroidManifest.xml" "${APPRES[@]}" "${S_ARGS[@]}" "${ASSETS[@]}" \
   -I "$FW" -J "$GEN" --output-text-symbols "$TARGET" \
   -F "$TARGET/resources.ap_"
+
+# assets go into the package with the JDK's jar tool, which keeps non-ASCII file names
+if [ -d "$MAIN/assets" ]; then jar -u -M -f "$TARGET/resources.ap_" -C "$MAIN" assets; fi
 
 # library R classes: empty subclasses of the app's R inner classes (JVM field lookup walks up to the
 # superclass, so androidx.appcompat.R$styleable.ActionBar resolves to <app>.R$styleable.ActionBar)

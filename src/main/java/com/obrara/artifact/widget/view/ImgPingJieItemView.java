@@ -28,10 +28,6 @@ public class ImgPingJieItemView extends View {
         invalidate();
     }
 
-    public Bitmap getBitmap() {
-        return bitmap;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         int w = getWidth(), h = getHeight();
