@@ -46,7 +46,7 @@ public class MediaFake extends ContentProvider {
         c.drawColor(color);
         Paint p = new Paint();
         p.setColor(Color.WHITE);
-        c.drawCircle(w / 3f, h / 2f, Math.min(w, h) / 4f, p);
+        c.drawCircle(w / 4f, h / 4f, Math.min(w, h) / 8f, p);
         boolean png = name.endsWith(".png");
         try (FileOutputStream out = new FileOutputStream(f)) {
             b.compress(png ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 100, out);
