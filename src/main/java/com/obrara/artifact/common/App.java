@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.blankj.utilcode.util.Utils;
 import com.viterbi.basecore.VTBEventMgr;
 
 import java.util.ArrayList;
@@ -27,6 +28,8 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // utilcode's Utils (ImageUtils.save2Album, ToastUtils) needs the application, on the main thread
+        Utils.init(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

@@ -13,9 +13,12 @@ public class VTBTimeUtils {
         return new SimpleDateFormat("yyyyMMdd_HHmmssSSS", Locale.US).format(new Date());
     }
 
-    /** The current time in milliseconds, used as a file-name stem. */
-    public static long currentDateParserLong() {
-        return System.currentTimeMillis();
+    private static long lastStem;
+
+    /** The current time in milliseconds, used as a file-name stem: never the same twice. */
+    public static synchronized long currentDateParserLong() {
+        lastStem = Math.max(System.currentTimeMillis(), lastStem + 1);
+        return lastStem;
     }
 
     public static String formatDateTime(long time) {
