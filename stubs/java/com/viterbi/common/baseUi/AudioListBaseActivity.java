@@ -22,7 +22,7 @@ public class AudioListBaseActivity extends AppCompatActivity {
         try (Cursor cursor = getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                 new String[]{MediaStore.Audio.Media.TITLE}, null, null, MediaStore.Audio.Media.TITLE)) {
             while (cursor != null && cursor.moveToNext()) {
-                titles.add(cursor.getString(0));
+                titles.add(cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.TITLE)));
             }
         }
         ListView list = new ListView(this);
