@@ -20,7 +20,6 @@ public abstract class ViewDataBinding implements ViewBinding {
     protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
     private boolean mIsExecutingPendingBindings;
     private boolean mRebindRequested;
 
@@ -45,12 +44,8 @@ public abstract class ViewDataBinding implements ViewBinding {
 
     protected abstract void executeBindings();
 
+    /** No binding here observes LiveData, so the owner is not kept; the generated ones forward it to includes. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
-    }
-
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
     }
 
     /** Property change notification; no observer is ever registered on a binding here. */

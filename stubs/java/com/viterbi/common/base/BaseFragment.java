@@ -18,7 +18,6 @@ import androidx.fragment.app.Fragment;
 /** Base page: inflates the layout of onSetLayoutId through data binding, then initView and bindEvent. */
 public abstract class BaseFragment<VB extends ViewDataBinding, P extends BasePresenter> extends Fragment {
     protected VB binding;
-    protected P presenter;
     protected Context mContext;
     private Dialog loadingDialog;
 
