@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obrara.artifact.R;
 import com.obrara.artifact.entitys.ImageFileEntity;
 import com.obrara.artifact.ui.adapter.ImageFileAdapter;
+import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.widget.pop.PopupWindowBase;
 
 import java.util.List;
@@ -30,9 +31,12 @@ public class PopupWindowManager extends PopupWindowBase {
         RecyclerView recycler = new RecyclerView(mContext);
         recycler.setLayoutManager(new LinearLayoutManager(mContext));
         ImageFileAdapter adapter = new ImageFileAdapter(mContext, list, R.layout.item_image_file);
-        adapter.setOnItemClickLitener((view, position, data) -> {
-            dismiss();
-            listener.onClick(position);
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+            @Override
+            public void onItemClick(View view, int position, Object data) {
+                dismiss();
+                listener.onClick(position);
+            }
         });
         recycler.setAdapter(adapter);
         setContentView(recycler);

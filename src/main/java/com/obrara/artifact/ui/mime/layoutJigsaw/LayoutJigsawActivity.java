@@ -17,6 +17,7 @@ import com.obrara.artifact.ui.mime.show.BitmapShowActivity;
 import com.obrara.artifact.utils.VTBTimeUtils;
 import com.obrara.artifact.widget.view.ImgPingJieItemView;
 import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.utils.VtbFileUtil;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
@@ -89,9 +90,12 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<ActivityJigsawLayo
     @Override
     public void bindEvent() {
         setRightTitleOnClickListener();
-        adapter.setOnItemClickLitener((view, position, data) -> {
-            adapter.setSe(position);
-            showLayout(position);
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+            @Override
+            public void onItemClick(View view, int position, Object data) {
+                adapter.setSe(position);
+                showLayout(position);
+            }
         });
     }
 

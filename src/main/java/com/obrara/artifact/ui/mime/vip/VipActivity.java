@@ -12,6 +12,7 @@ import com.obrara.artifact.entitys.AppProductInfo;
 import com.obrara.artifact.ui.adapter.VipInfoAdapter;
 import com.viterbi.basecore.VTBPayMgr;
 import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.WrapperBaseActivity;
 
 import java.util.ArrayList;
@@ -47,9 +48,17 @@ public class VipActivity extends WrapperBaseActivity<ActivityVipBinding, BasePre
 
     @Override
     public void bindEvent() {
-        adapter.setOnItemClickLitener((view, position, data) ->
-                VTBPayMgr.getInstance().pay(this, products.get(position).getId(), paid ->
-                        Toast.makeText(mContext, paid ? "开通成功" : "支付未完成", Toast.LENGTH_SHORT).show()));
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+            @Override
+            public void onItemClick(View view, int position, Object data) {
+                VTBPayMgr.getInstance().pay(VipActivity.this, products.get(position).getId(), new VTBPayMgr.PayCallback() {
+                    @Override
+                    public void onResult(boolean paid) {
+                        Toast.makeText(mContext, paid ? "开通成功" : "支付未完成", Toast.LENGTH_SHORT).show();
+                    }
+                });
+            }
+        });
     }
 
     @Override
