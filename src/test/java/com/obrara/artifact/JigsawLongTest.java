@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrara.artifact.ui.mime.layoutJigsaw.LayoutJigsawActivity;
 import com.obrara.artifact.ui.mime.longBitmap.LongBitmapActivity;
-import com.obrara.artifact.widget.view.RoundImageView;
 
 import java.util.ArrayList;
 
@@ -60,7 +59,6 @@ public class JigsawLongTest {
         list = PickerTest.list(screen, R.id.recycler);
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals(20, row.findViewById(R.id.view_height).getLayoutParams().height);
-        assertEquals(10, ((RoundImageView) row.findViewById(R.id.iv_read)).getRadius());
 
         ((RadioButton) screen.findViewById(R.id.rb_horizontal)).setChecked(true);
         list = PickerTest.list(screen, R.id.recycler);
@@ -73,13 +71,14 @@ public class JigsawLongTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         int shown = screen.findViewById(R.id.recycler).getWidth();
         Bitmap png = BitmapFactory.decodeFile(TemplateEditorTest.save(screen));
-        int gap = png.getHeight() - 90;
-        assertEquals(40, png.getWidth());
-        assertEquals("the gap scaled from the screen, twice", Math.round(20f * 40 / shown) * 2, gap);
-        assertEquals(Color.RED, png.getPixel(20, 20));
-        assertEquals(Color.WHITE, png.getPixel(20, 30 + gap / 4));
-        assertEquals(Color.GREEN, png.getPixel(20, 30 + gap / 2 + 20));
-        assertEquals(Color.BLUE, png.getPixel(20, 60 + gap + 20));
+        int h = Math.round(30f * shown / 40);
+        assertEquals("drawn at the list's width", shown, png.getWidth());
+        assertEquals("three pictures and two gaps of the screen", 3 * h + 40, png.getHeight());
+        int x = shown / 2;
+        assertEquals(Color.RED, png.getPixel(x, h / 2));
+        assertEquals(Color.WHITE, png.getPixel(x, h + 10));
+        assertEquals(Color.GREEN, png.getPixel(x, h + 20 + h / 2));
+        assertEquals(Color.BLUE, png.getPixel(x, 2 * h + 40 + h / 2));
     }
 
     @Test

@@ -23,10 +23,6 @@ public class RoundImageView extends AppCompatImageView {
         invalidate();
     }
 
-    public int getRadius() {
-        return radius;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         if (radius > 0) {

@@ -9,6 +9,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -69,10 +70,13 @@ public class LongBitmapActivity extends WrapperBaseActivity<ActivityLongBitmapBi
     @Override
     public void bindEvent() {
         setRightTitleOnClickListener();
-        binding.rbVertical.setOnCheckedChangeListener((button, checked) -> {
-            if (checked != vertical) {
-                vertical = checked;
-                showList();
+        binding.rbVertical.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton button, boolean checked) {
+                if (checked != vertical) {
+                    vertical = checked;
+                    showList();
+                }
             }
         });
         binding.seekBarSpace.setOnSeekBarChangeListener(new SeekBarListener() {
@@ -112,13 +116,14 @@ public class LongBitmapActivity extends WrapperBaseActivity<ActivityLongBitmapBi
     }
 
     /**
-     * Draws every picture, scaled to the width (or height) of the first, with the gap and corners
-     * of the screen scaled the same way, into one bitmap.
+     * Draws every picture at the size the list shows it, scaled to the list's width (or height),
+     * with the gap and corners of the screen, into one bitmap.
      */
     private boolean save(String path) {
+        int side = vertical ? binding.recycler.getWidth() : binding.recycler.getHeight();
         List<Bitmap> bitmaps = new ArrayList<>();
         for (String p : pathList) {
-            Bitmap b = ImageUtils.getBitmap(p);
+            Bitmap b = vertical ? ImageUtils.getBitmap(p, side, Integer.MAX_VALUE) : ImageUtils.getBitmap(p, Integer.MAX_VALUE, side);
             if (b != null) {
                 bitmaps.add(b);
             }
@@ -126,18 +131,13 @@ public class LongBitmapActivity extends WrapperBaseActivity<ActivityLongBitmapBi
         if (bitmaps.isEmpty()) {
             return false;
         }
-        int side = vertical ? bitmaps.get(0).getWidth() : bitmaps.get(0).getHeight();
-        int shown = vertical ? binding.recycler.getWidth() : binding.recycler.getHeight();
-        float ratio = shown > 0 ? (float) side / shown : 1f;
-        int gap = Math.round(space * ratio);
-        float corner = radius * ratio;
         int length = 0;
         int[] sizes = new int[bitmaps.size()];
         for (int i = 0; i < bitmaps.size(); i++) {
             Bitmap b = bitmaps.get(i);
             sizes[i] = vertical ? Math.round((float) b.getHeight() * side / b.getWidth())
                     : Math.round((float) b.getWidth() * side / b.getHeight());
-            length += sizes[i] + (i > 0 ? gap : 0);
+            length += sizes[i] + (i > 0 ? space : 0);
         }
         Bitmap out = Bitmap.createBitmap(vertical ? side : length, vertical ? length : side, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(out);
@@ -147,13 +147,13 @@ public class LongBitmapActivity extends WrapperBaseActivity<ActivityLongBitmapBi
         for (int i = 0; i < bitmaps.size(); i++) {
             RectF dst = vertical ? new RectF(0, offset, side, offset + sizes[i]) : new RectF(offset, 0, offset + sizes[i], side);
             Path clip = new Path();
-            clip.addRoundRect(dst, corner, corner, Path.Direction.CW);
+            clip.addRoundRect(dst, radius, radius, Path.Direction.CW);
             canvas.save();
             canvas.clipPath(clip);
             Bitmap b = bitmaps.get(i);
             canvas.drawBitmap(b, new Rect(0, 0, b.getWidth(), b.getHeight()), dst, paint);
             canvas.restore();
-            offset += sizes[i] + gap;
+            offset += sizes[i] + space;
         }
         try (FileOutputStream fos = new FileOutputStream(path)) {
             return out.compress(Bitmap.CompressFormat.PNG, 100, fos);
