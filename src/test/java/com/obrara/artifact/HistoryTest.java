@@ -20,8 +20,10 @@ import com.viterbi.common.utils.VtbFileUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +34,14 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    /** Robolectric keeps statics from test to test: start, as a fresh app does, without a database. */
+    @Before
+    public void freshApp() throws Exception {
+        Field instance = DatabaseManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     private String savedPicture(String name) throws Exception {
         File file = new File(VtbFileUtil.getBaseFilePath(app, app.getString(R.string.file_name)), name);
@@ -62,7 +72,7 @@ public class HistoryTest {
     @Test
     public void historyListsOpensPreviewAndDeletes() throws Exception {
         HistoryActivity empty = Robolectric.buildActivity(HistoryActivity.class).setup().get();
-        assertEquals(records().isEmpty() ? View.VISIBLE : View.GONE, empty.findViewById(R.id.ivWarn).getVisibility());
+        assertEquals("a fresh app has no records", View.VISIBLE, empty.findViewById(R.id.ivWarn).getVisibility());
 
         String path = savedPicture("b.png");
         RecordEntity record = new RecordEntity();

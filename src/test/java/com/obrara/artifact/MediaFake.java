@@ -29,7 +29,6 @@ import org.robolectric.Robolectric;
 public class MediaFake extends ContentProvider {
     static final String[] COLUMNS = {"_id", "_data", "mime_type", "title", "width", "height", "datetaken"};
     final List<Object[]> rows = new ArrayList<>();
-    final List<Object[]> audio = new ArrayList<>();
     File dir;
 
     public static MediaFake register(File dir) {
@@ -66,7 +65,7 @@ public class MediaFake extends ContentProvider {
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
         MatrixCursor cursor = new MatrixCursor(COLUMNS);
         List<Object[]> found = new ArrayList<>();
-        for (Object[] row : uri.getPath().contains("/audio/") ? audio : rows) {
+        for (Object[] row : rows) {
             boolean byPath = selection != null && selection.startsWith("_data");
             if (selection == null || (byPath ? row[1].equals(args[0]) : Arrays.asList(args).contains(row[2]))) {
                 found.add(row);

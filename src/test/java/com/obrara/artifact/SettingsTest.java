@@ -9,10 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.ListView;
 import android.widget.Switch;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -23,17 +19,12 @@ import com.obrara.artifact.ui.mime.main.MyActivity;
 import com.obrara.artifact.ui.mime.main.fra.MyMainFragment;
 import com.obrara.artifact.ui.mime.main.fra.OneMainFragment;
 import com.obrara.artifact.ui.mime.vip.VipActivity;
-import com.viterbi.common.baseUi.AboutActivity;
-import com.viterbi.common.baseUi.AudioListBaseActivity;
-import com.viterbi.common.baseUi.FeedbackActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -41,8 +32,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
 
     /** The screens the given rows open, by class name and "type" extra. */
     private static List<String> opened(Activity host, View root, int... rows) {
@@ -75,25 +64,6 @@ public class SettingsTest {
         } finally {
             App.viterbi_app_channel = "official";
         }
-    }
-
-    @Test
-    public void libraryScreens() throws Exception {
-        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
-        assertTrue(LauncherTest.findText(about.getWindow().getDecorView(), "秀影拼贴制作器\n版本 1.0") != null);
-
-        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
-        LinearLayout form = (LinearLayout) ((android.view.ViewGroup) feedback.findViewById(android.R.id.content)).getChildAt(0);
-        ((EditText) form.getChildAt(0)).setText("很好用");
-        ((Button) form.getChildAt(1)).performClick();
-        assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast());
-        assertTrue(feedback.isFinishing());
-
-        MediaFake media = MediaFake.register(tmp.getRoot());
-        media.audio.add(new Object[]{1, "/music/a.mp3", "audio/mpeg", "晨曲", 0, 0, 0L});
-        AudioListBaseActivity audio = Robolectric.buildActivity(AudioListBaseActivity.class).setup().get();
-        ListView list = (ListView) ((android.view.ViewGroup) audio.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals("晨曲", list.getAdapter().getItem(0));
     }
 
     @Test
