@@ -16,6 +16,8 @@ import android.widget.RadioButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.obrara.artifact.ui.mime.compress.CompressActivity;
 import com.obrara.artifact.ui.mime.compress.CompressShowActivity;
 import com.obrara.artifact.ui.mime.conversion.FormatConversionActivity;
@@ -132,6 +134,9 @@ public class ConvertCompressTest {
         assertEquals(80, first.getProgress());
         first.setProgress(30);
         ((SeekBar) PickerTest.list(screen, R.id.recycler).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.seekBar)).setProgress(100);
+        RecyclerView recycler = PickerTest.list(screen, R.id.recycler);
+        // the first row reused for the second picture leaves the first picture's quality as set
+        ((RecyclerView.Adapter) recycler.getAdapter()).onBindViewHolder(recycler.findViewHolderForAdapterPosition(0), 1);
         int rows = media.rows.size();
         start(screen);
         assertEquals("the picture left at 100 is skipped", rows + 1, media.rows.size());
@@ -149,5 +154,14 @@ public class ConvertCompressTest {
         assertEquals(CompressActivity.class.getName(), again.getComponent().getClassName());
         assertNotNull(again.getStringArrayListExtra("pathList"));
         assertTrue(done.isFinishing());
+    }
+
+    @Test
+    public void aPictureWithoutTypeEndsTheListAsFailure() throws Exception {
+        MediaFake media = MediaFake.register(tmp.getRoot());
+        ArrayList<String> paths = new ArrayList<>(List.of(media.add("Camera", "x.jpg", 20, 20, Color.GRAY, 1)));
+        media.rows.get(0)[2] = null;
+        Robolectric.buildActivity(CompressActivity.class, new Intent(app, CompressActivity.class).putStringArrayListExtra("pathList", paths)).setup();
+        Waits.until("the failure", () -> "格式转换失败".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -102,6 +102,7 @@ public class HistoryTest {
         LauncherTest.click(ShadowDialog.getLatestDialog(), DialogInterface.BUTTON_POSITIVE);
         assertFalse(new File(path).exists());
         assertEquals(count - 1, PickerTest.list(history, R.id.recycler).getAdapter().getItemCount());
+        assertEquals("the record goes too", count - 1, records().size());
     }
 
     @Test

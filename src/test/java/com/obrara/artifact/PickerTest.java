@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obrara.artifact.ui.mime.code.CodeActivity;
 import com.obrara.artifact.ui.mime.image.ImageListActivity;
 import com.obrara.artifact.ui.mime.layoutJigsaw.LayoutJigsawActivity;
 import com.obrara.artifact.ui.mime.main.MainActivity;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PickerTest {
@@ -101,6 +103,17 @@ public class PickerTest {
         Intent tool = shadowOf(main).getNextStartedActivity();
         assertEquals(LayoutJigsawActivity.class.getName(), tool.getComponent().getClassName());
         assertEquals(List.of(paths.get(1), paths.get(0)), tool.getStringArrayListExtra("pathList"));
+    }
+
+    @Test
+    public void homeRebuiltWhilePickingStillOpensTheTool() {
+        grantStorage();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        home.get().findViewById(R.id.iv_05).performClick();
+        int request = shadowOf(home.get()).getNextStartedActivityForResult().requestCode;
+        MainActivity main = home.recreate().get();
+        main.getActivityResultRegistry().dispatchResult(request, Activity.RESULT_OK, new Intent().putStringArrayListExtra("image", new ArrayList<>(paths)));
+        assertEquals(CodeActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.obrara.artifact.dao;
 
 import androidx.room.Dao;
+import androidx.room.Delete;
 import androidx.room.Insert;
 import androidx.room.Query;
 
@@ -12,6 +13,9 @@ import java.util.List;
 public interface RecordDao {
     @Insert
     void insert(RecordEntity record);
+
+    @Delete
+    void delete(RecordEntity record);
 
     /** Newest first. */
     @Query("SELECT * FROM record ORDER BY createTime DESC, id DESC")

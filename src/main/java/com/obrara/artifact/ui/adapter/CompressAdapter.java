@@ -34,12 +34,11 @@ public class CompressAdapter extends BaseRecylerAdapter<CompressEntity> {
                 "\n尺寸 : " + mDatas.get(position).getWight() +
                 "\n大小 : " + mDatas.get(position).getSize() +
                 "\n格式 : " + mDatas.get(position).getFormat());
-        ((SeekBar) holder.getView(R.id.seekBar)).setProgress(mDatas.get(position).getProgress());
         ((SeekBar) holder.getView(R.id.seekBar)).setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 holder.setText(R.id.tv_pro, String.valueOf(seekBar.getProgress()));
-                // The value is kept in the entity, so the setProgress call above restores it when
+                // The value is kept in the entity, so the setProgress call below restores it when
                 // the row is bound again.
                 mDatas.get(position).setProgress(seekBar.getProgress());
             }
@@ -53,5 +52,7 @@ public class CompressAdapter extends BaseRecylerAdapter<CompressEntity> {
 
             }
         });
+        // Set after the listener, so a reused row fires this item's listener, not its previous one's.
+        ((SeekBar) holder.getView(R.id.seekBar)).setProgress(mDatas.get(position).getProgress());
     }
 }

@@ -34,7 +34,7 @@ import com.xiaopo.flying.sticker.ZoomIconEvent;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -132,10 +132,10 @@ public class ArbitrarilyActivity extends WrapperBaseActivity<ActivityArbitrarily
         // check for null.
         BitmapDrawable drawable = null;
         if (imagePath != null && !imagePath.isEmpty()) {
-            try {
-                Bitmap bm = BitmapFactory.decodeStream(new FileInputStream(imagePath));
+            try (FileInputStream in = new FileInputStream(imagePath)) {
+                Bitmap bm = BitmapFactory.decodeStream(in);
                 drawable = new BitmapDrawable(cx.getResources(), bm);
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }

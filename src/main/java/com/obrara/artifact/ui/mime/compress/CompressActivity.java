@@ -35,6 +35,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -134,6 +135,7 @@ public class CompressActivity extends WrapperBaseActivity<ActivityCompressBindin
                                 entity.setProgress(80);
                                 list.add(entity);
                             }
+                            cursor.close();
                         }
                         // Emits a non-empty value after the loop, which the subscriber treats as
                         // success.
@@ -153,6 +155,13 @@ public class CompressActivity extends WrapperBaseActivity<ActivityCompressBindin
                             ToastUtils.showShort("格式转换失败");
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        // A row that cannot be read ends the load as a failure.
+                        hideLoadingDialog();
+                        ToastUtils.showShort("格式转换失败");
+                    }
                 });
     }
 
@@ -166,6 +175,8 @@ public class CompressActivity extends WrapperBaseActivity<ActivityCompressBindin
         Observable.create(new ObservableOnSubscribe<String>() {
                     @Override
                     public void subscribe(ObservableEmitter<String> emitter) throws Exception {
+                        // Set by an image that fails, so the subscriber shows the failure.
+                        boolean failed = false;
                         for (int i = 0; i < list.size(); i++) {
                             try {
                                 // An image left at quality 100 is neither re-encoded nor saved.
@@ -175,6 +186,7 @@ public class CompressActivity extends WrapperBaseActivity<ActivityCompressBindin
                                 // Decodes the full source bitmap and compresses it with the
                                 // entry's progress as quality (0 to 100).
                                 byte[] bytes = ImageUtils.compressByQuality(BitmapFactory.decodeFile(list.get(i).getPath()),list.get(i).getProgress());
+                                if (bytes == null) throw new IOException("cannot decode " + list.get(i).getPath());
                                 Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
                                 // The detected type of the source file decides the output format,
                                 // so output keeps the source format where it can.
@@ -205,9 +217,10 @@ public class CompressActivity extends WrapperBaseActivity<ActivityCompressBindin
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                failed = true;
                             }
                         }
-                        emitter.onNext("1");
+                        emitter.onNext(failed ? "" : "1");
                     }
                 }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new Consumer<String>() {

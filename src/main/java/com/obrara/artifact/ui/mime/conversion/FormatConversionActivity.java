@@ -31,6 +31,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 
 /**
@@ -114,6 +115,8 @@ public class FormatConversionActivity extends WrapperBaseActivity<ActivityFormat
                             endsWith = ".bmp";
                         }
 
+                        // Set by a file that fails, so the subscriber shows the failure.
+                        boolean failed = false;
                         for (int i = 0; i < pathList.size(); i++) {
                             try {
                                 // A file whose name already ends with the target extension is
@@ -125,6 +128,7 @@ public class FormatConversionActivity extends WrapperBaseActivity<ActivityFormat
                                 // Each image is decoded in full before it is re-encoded in the
                                 // target format.
                                 Bitmap bitmap = ImageUtils.getBitmap(pathList.get(i));
+                                if (bitmap == null) throw new IOException("cannot decode " + pathList.get(i));
                                 switch (endsWith) {
                                     case ".jpg":
                                         ImageUtils.save2Album(bitmap, getString(R.string.file_name), Bitmap.CompressFormat.JPEG);
@@ -149,11 +153,12 @@ public class FormatConversionActivity extends WrapperBaseActivity<ActivityFormat
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                failed = true;
                             }
                         }
                         // Emits a non-empty value once every file has been tried, which the
-                        // subscriber takes as success.
-                        emitter.onNext("1");
+                        // subscriber takes as success, or an empty one if a file failed.
+                        emitter.onNext(failed ? "" : "1");
                     }
                 }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new Consumer<String>() {

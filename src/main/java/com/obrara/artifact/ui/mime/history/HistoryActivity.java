@@ -85,6 +85,7 @@ public class HistoryActivity extends WrapperBaseActivity<ActivityHistoryBinding,
                         // The file is deleted first, then the entry at i is dropped. The adapter
                         // is refilled from listAda so its positions match the list again.
                         FileUtils.delete(listAda.get(i).getPath());
+                        DatabaseManager.getInstance(mContext).getRecordDao().delete(listAda.get(i));
                         listAda.remove(i);
                         adapter.addAllAndClear(listAda);
                         if (listAda.size() == 0){

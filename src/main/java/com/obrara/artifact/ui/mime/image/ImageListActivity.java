@@ -186,6 +186,7 @@ public class ImageListActivity extends BaseActivity<ActivityImageListBinding, Ba
                         }
                     }
                 }
+                cursor.close();
                 // Entry 0 holds every image and each later entry holds one folder, in HashMap
                 // iteration order. Because of the DESC sort, each cover path is that group's
                 // newest image. With no images the list stays empty.

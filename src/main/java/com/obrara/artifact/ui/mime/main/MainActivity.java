@@ -44,7 +44,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainContract
     private ViewPager2Adapter v2Adapter;
     /**
      * The tool icon that opened the picker. It is set just before launch and read in the result
-     * callback to pick the destination. It stays null until a permission request is granted.
+     * callback to pick the destination. It stays null until a permission request is granted, and
+     * its id is kept in the saved state.
      */
     private View startView;
 
@@ -114,6 +115,18 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainContract
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_main);
+        // A home screen recreated while the picker is open gets the tool back from its saved state.
+        if (savedInstanceState != null) {
+            startView = findViewById(savedInstanceState.getInt("startView", View.NO_ID));
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (startView != null) {
+            outState.putInt("startView", startView.getId());
+        }
     }
 
     @Override

@@ -19,6 +19,8 @@ import java.io.File;
 
 public class BitmapShowActivity extends BaseActivity<ActivityShowBinding, BasePresenter> {
     private String path;
+    /** True when the screen is rebuilt from saved state, whose first opening already recorded the image. */
+    private boolean recreated;
 
     /**
      * This entry point passes only the path and no type, so each opening through it goes down the
@@ -33,6 +35,7 @@ public class BitmapShowActivity extends BaseActivity<ActivityShowBinding, BasePr
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        recreated = savedInstanceState != null;
         setDataBindingLayout(R.layout.activity_show);
     }
 
@@ -42,7 +45,8 @@ public class BitmapShowActivity extends BaseActivity<ActivityShowBinding, BasePr
         String type = getIntent().getStringExtra("type");
         Glide.with(mContext).load(path).into(binding.ivFormat);
         // A missing or empty type means a freshly saved image. A new RecordEntity is inserted on
-        // every such opening, so reopening this way adds duplicate rows.
+        // every such opening, so reopening this way adds duplicate rows. The same screen recreated,
+        // as on rotation, adds none.
         if (StringUtils.isEmpty(type)) {
             File file = new File(path);
             RecordEntity recordEntity = new RecordEntity();
@@ -50,7 +54,7 @@ public class BitmapShowActivity extends BaseActivity<ActivityShowBinding, BasePr
             recordEntity.setName(file.getName());
             // File.lastModified returns 0 when the file does not exist.
             recordEntity.setCreateTime(file.lastModified());
-            DatabaseManager.getInstance(mContext).getRecordDao().insert(recordEntity);
+            if (!recreated) DatabaseManager.getInstance(mContext).getRecordDao().insert(recordEntity);
             binding.tvFile.setText("手机储存/" + getString(R.string.file_name));
         } else if ("history".equals(type)) {
             binding.imageView9.setVisibility(View.GONE);

@@ -183,7 +183,8 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
         if(layoutId == -1 ){
             switch (size){
                 case 1:
-                    layoutId = R.layout.layout_template_one;
+                    // For one slot the id is the template image, as in getTemplateList01.
+                    layoutId = R.mipmap.ic_t_one_01;
                     break;
                 case 2:
                     layoutId = R.layout.layout_template_two_01;

@@ -20,6 +20,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -36,6 +37,8 @@ public class TemplateFragment extends BaseFragment<FraTemplateBinding, BasePrese
     WaterfallImageAdapter mAdapter;
     private ArrayList<LayoutOneEntity> mDatas = new ArrayList<>();
     private String key;
+    /** The template load, disposed with the view so a late result touches no destroyed page. */
+    private Disposable disposable;
 
     /**
      * A key of "all" gives the whole shuffled list. Any other value, including null, gives 15
@@ -92,7 +95,7 @@ public class TemplateFragment extends BaseFragment<FraTemplateBinding, BasePrese
         showLoadingDialog();
         // The list is built on the io scheduler because setScale decodes every image resource. The
         // result is delivered on the main thread, where the dialog and views are touched.
-        Observable.create(new ObservableOnSubscribe<List<LayoutOneEntity>>() {
+        disposable = Observable.create(new ObservableOnSubscribe<List<LayoutOneEntity>>() {
                     @Override
                     public void subscribe(ObservableEmitter<List<LayoutOneEntity>> emitter) throws Exception {
                         List<LayoutOneEntity> list = new ArrayList<>();
@@ -134,6 +137,11 @@ public class TemplateFragment extends BaseFragment<FraTemplateBinding, BasePrese
                             bindView(data);
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        hideLoadingDialog();
+                    }
                 });
 
     }
@@ -148,13 +156,20 @@ public class TemplateFragment extends BaseFragment<FraTemplateBinding, BasePrese
         BitmapFactory.Options options;
         for (LayoutOneEntity bean : list) {
             options = new BitmapFactory.Options();
-            BitmapFactory.decodeResource(getResources(), bean.getResId(), options);
+            // Through the context kept at attach, which still answers once the page is detached.
+            BitmapFactory.decodeResource(mContext.getResources(), bean.getResId(), options);
             height = options.outHeight;//原图高度
             width = options.outWidth;//原图宽度
             float scale = (float) width / (float) height;
             LogUtil.e("---------------------", scale + "width" + width + "height" + height);
             bean.setScale(scale);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposable.dispose();
+        super.onDestroyView();
     }
 
     private void bindView(List<LayoutOneEntity> data) {
