@@ -34,10 +34,13 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
     @Override
     public void onBindViewHolder(@NonNull MyRecylerViewHolder holder, int position) {
         convert(holder, position);
-        holder.itemView.setOnClickListener(v -> {
-            int pos = holder.getAdapterPosition();
-            if (onItemClickLitener != null && pos != RecyclerView.NO_POSITION) {
-                onItemClickLitener.onItemClick(v, pos, mDatas.get(pos));
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int pos = holder.getAdapterPosition();
+                if (onItemClickLitener != null && pos != RecyclerView.NO_POSITION) {
+                    onItemClickLitener.onItemClick(v, pos, mDatas.get(pos));
+                }
             }
         });
     }

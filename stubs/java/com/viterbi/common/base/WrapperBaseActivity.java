@@ -14,7 +14,12 @@ public abstract class WrapperBaseActivity<VB extends ViewDataBinding, P extends 
 
     protected void initToolBar(String title) {
         ((TextView) findViewById(R.id.tv_title)).setText(title);
-        getImageViewLeft().setOnClickListener(v -> finish());
+        getImageViewLeft().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
     }
 
     public View getToolBar() {

@@ -2,6 +2,7 @@
 package com.viterbi.common.baseUi;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -20,12 +21,15 @@ public class FeedbackActivity extends AppCompatActivity {
         input.setMinLines(5);
         Button submit = new Button(this);
         submit.setText("提交");
-        submit.setOnClickListener(v -> {
-            if (input.getText().toString().trim().isEmpty()) {
-                Toast.makeText(this, "请输入内容", Toast.LENGTH_SHORT).show();
-            } else {
-                Toast.makeText(this, "感谢您的反馈", Toast.LENGTH_SHORT).show();
-                finish();
+        submit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (input.getText().toString().trim().isEmpty()) {
+                    Toast.makeText(FeedbackActivity.this, "请输入内容", Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(FeedbackActivity.this, "感谢您的反馈", Toast.LENGTH_SHORT).show();
+                    finish();
+                }
             }
         });
         LinearLayout layout = new LinearLayout(this);

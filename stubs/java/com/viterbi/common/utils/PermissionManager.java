@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -38,9 +39,12 @@ public class PermissionManager {
         ActivityResultRegistry registry = ((ComponentActivity) activity).getActivityResultRegistry();
         ActivityResultLauncher<String[]>[] launcher = new ActivityResultLauncher[1];
         launcher[0] = registry.register("permissions-" + UUID.randomUUID(),
-                new ActivityResultContracts.RequestMultiplePermissions(), (Map<String, Boolean> result) -> {
-                    launcher[0].unregister();
-                    listener.requestResult(!result.isEmpty() && !result.containsValue(false));
+                new ActivityResultContracts.RequestMultiplePermissions(), new ActivityResultCallback<Map<String, Boolean>>() {
+                    @Override
+                    public void onActivityResult(Map<String, Boolean> result) {
+                        launcher[0].unregister();
+                        listener.requestResult(!result.isEmpty() && !result.containsValue(false));
+                    }
                 });
         launcher[0].launch(permissions);
     }

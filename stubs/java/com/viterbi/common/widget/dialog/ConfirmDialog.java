@@ -15,8 +15,18 @@ public class ConfirmDialog extends AlertDialog {
             setTitle(title);
         }
         setMessage(message);
-        setButton(DialogInterface.BUTTON_POSITIVE, "确定", (d, w) -> listener.confirm());
-        setButton(DialogInterface.BUTTON_NEGATIVE, "取消", (d, w) -> listener.cancel());
+        setButton(DialogInterface.BUTTON_POSITIVE, "确定", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                listener.confirm();
+            }
+        });
+        setButton(DialogInterface.BUTTON_NEGATIVE, "取消", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                listener.cancel();
+            }
+        });
     }
 
     public interface OnDialogClickListener {

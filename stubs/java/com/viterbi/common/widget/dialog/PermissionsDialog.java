@@ -4,6 +4,7 @@ package com.viterbi.common.widget.dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Color;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -26,14 +27,34 @@ public class PermissionsDialog extends AlertDialog {
         TextView message = new TextView(context);
         message.setText("请您阅读并同意《用户协议》和《隐私政策》后开始使用。我们仅在您同意后启用第三方服务。");
         content.addView(message);
-        content.addView(link(context, "《用户协议》", v -> callback.onXieyi()));
-        content.addView(link(context, "《隐私政策》", v -> callback.onYinsi()));
+        content.addView(link(context, "《用户协议》", new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                callback.onXieyi();
+            }
+        }));
+        content.addView(link(context, "《隐私政策》", new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                callback.onYinsi();
+            }
+        }));
         setView(content);
-        setButton(DialogInterface.BUTTON_POSITIVE, "同意", (d, w) -> callback.onYes());
-        setButton(DialogInterface.BUTTON_NEGATIVE, "不同意", (d, w) -> callback.onNo());
+        setButton(DialogInterface.BUTTON_POSITIVE, "同意", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                callback.onYes();
+            }
+        });
+        setButton(DialogInterface.BUTTON_NEGATIVE, "不同意", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                callback.onNo();
+            }
+        });
     }
 
-    private static TextView link(Context context, String text, android.view.View.OnClickListener listener) {
+    private static TextView link(Context context, String text, View.OnClickListener listener) {
         TextView view = new TextView(context);
         view.setText(text);
         view.setTextColor(Color.rgb(0x1E, 0x88, 0xE5));
