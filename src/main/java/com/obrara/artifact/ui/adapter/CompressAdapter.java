@@ -26,7 +26,7 @@ public class CompressAdapter extends BaseRecylerAdapter<CompressEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, final int position) {
         Glide.with(context)
-                .load(mDatas .get(position).getPath())
+                .load(mDatas.get(position).getPath())
                 .into(holder.getImageView(R.id.iv_format));
         // All details go into one string, one field per line after the heading.
         holder.setText(R.id.tv_text, "图片信息" +

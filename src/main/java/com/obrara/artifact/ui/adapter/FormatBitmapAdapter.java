@@ -31,6 +31,6 @@ public class FormatBitmapAdapter extends BaseRecylerAdapter<String> {
                 .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
                 .diskCacheStrategy(DiskCacheStrategy.ALL);
-        holder.setImageByUrlHasTag(context, R.id.iv_format, mDatas .get(position), options);
+        holder.setImageByUrlHasTag(context, R.id.iv_format, mDatas.get(position), options);
     }
 }

@@ -40,7 +40,7 @@ public class ImageAdapter extends BaseRecylerAdapter<ImageEntity> {
                 .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
                 .diskCacheStrategy(DiskCacheStrategy.ALL);
-        holder.setImageByUrlHasTag(context, R.id.iv_image, mDatas .get(position).getPath(), options);
+        holder.setImageByUrlHasTag(context, R.id.iv_image, mDatas.get(position).getPath(), options);
         // Both branches set the marker on every bind, so a reused row never keeps the previous
         // item's visibility.
         if (listSe.contains(mDatas.get(position).getPath())) {

@@ -31,7 +31,7 @@ public class ImageFileAdapter extends BaseRecylerAdapter<ImageFileEntity> {
                 .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
                 .diskCacheStrategy(DiskCacheStrategy.ALL);
-        holder.setImageByUrlHasTag(context, R.id.iv_title, mDatas .get(position).getPath(), options);
+        holder.setImageByUrlHasTag(context, R.id.iv_title, mDatas.get(position).getPath(), options);
         holder.setText(R.id.tv_name, mDatas.get(position).getName());
         // Appending an empty string passes the size as text rather than as a number.
         holder.setText(R.id.tv_size, mDatas.get(position).getSize() + "");

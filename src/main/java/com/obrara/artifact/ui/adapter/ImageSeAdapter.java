@@ -34,7 +34,7 @@ public class ImageSeAdapter extends BaseRecylerAdapter<String> {
                 .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
                 .diskCacheStrategy(DiskCacheStrategy.ALL);
-        holder.setImageByUrlHasTag(context, R.id.iv_image, mDatas .get(position), options);
+        holder.setImageByUrlHasTag(context, R.id.iv_image, mDatas.get(position), options);
         holder.getImageView(R.id.iv_delete).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

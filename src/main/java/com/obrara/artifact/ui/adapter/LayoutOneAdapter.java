@@ -21,7 +21,7 @@ public class LayoutOneAdapter extends BaseRecylerAdapter<LayoutOneEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        holder.setImageResource(R.id.iv_layout, mDatas .get(position).getResId());
+        holder.setImageResource(R.id.iv_layout, mDatas.get(position).getResId());
         // The background is cleared in the else branch so a reused row does not keep the
         // highlight.
         if (se == position) {

@@ -47,7 +47,7 @@ public class LongBitmapAdapter extends BaseRecylerAdapter<String> {
                 .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
                 .format(DecodeFormat.PREFER_RGB_565)
                 .diskCacheStrategy(DiskCacheStrategy.ALL);
-        holder.setImageByUrlHasTag(context, R.id.iv_read, mDatas .get(position), requestOptions);
+        holder.setImageByUrlHasTag(context, R.id.iv_read, mDatas.get(position), requestOptions);
         // The cast requires view_height to sit inside a LinearLayout.
         LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) holder.getView(R.id.view_height).getLayoutParams();
         if (isV) {

@@ -20,6 +20,6 @@ public class PuzzleBgAdapter extends BaseRecylerAdapter<LayoutOneEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        holder.setImageResource(R.id.iv_layout, mDatas .get(position).getResId());
+        holder.setImageResource(R.id.iv_layout, mDatas.get(position).getResId());
     }
 }

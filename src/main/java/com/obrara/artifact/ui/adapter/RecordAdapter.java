@@ -36,9 +36,9 @@ public class RecordAdapter extends BaseRecylerAdapter<RecordEntity> {
                 .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
                 .diskCacheStrategy(DiskCacheStrategy.ALL);
-        holder.setImageByUrlHasTag(context, R.id.iv_record, mDatas .get(position).getPath(), options);
+        holder.setImageByUrlHasTag(context, R.id.iv_record, mDatas.get(position).getPath(), options);
         holder.setText(R.id.tv_name, mDatas.get(position).getName());
-        holder.setText(R.id.tv_time, VTBTimeUtils.formatDateTime(mDatas .get(position).getCreateTime()));
+        holder.setText(R.id.tv_time, VTBTimeUtils.formatDateTime(mDatas.get(position).getCreateTime()));
         holder.getImageView(R.id.iv_share).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -23,8 +23,8 @@ public class TypefaceAdapter extends BaseRecylerAdapter<TypefaceEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        holder.setText(R.id.tv_name, mDatas .get(position).getName());
-        holder.getTextView(R.id.tv_name).setTypeface(mDatas .get(position).getType());
+        holder.setText(R.id.tv_name, mDatas.get(position).getName());
+        holder.getTextView(R.id.tv_name).setTypeface(mDatas.get(position).getType());
         if (se == position) {
             holder.getImageView(R.id.iv_se).setVisibility(View.VISIBLE);
         } else {

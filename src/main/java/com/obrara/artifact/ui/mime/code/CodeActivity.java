@@ -263,7 +263,7 @@ public class CodeActivity extends WrapperBaseActivity<ActivityCodeBinding, BaseP
                 if (fromUser && tempSticker != null){
                     // Progress is divided by 10, so progress 5 gives 0.5f and progress 20 gives
                     // 2.0f.
-                    tempSticker.setLetterSpacing((float) progress / 10f );
+                    tempSticker.setLetterSpacing(progress / 10f);
                     tempSticker.resizeText();
                     binding.sticker.replace(tempSticker);
                 }

@@ -228,11 +228,11 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
         BitmapStickerIcon flipIcon = new BitmapStickerIcon(drawable2, BitmapStickerIcon.RIGHT_TOP);
         flipIcon.setIconEvent(new FlipHorizontallyEvent());
 
-        ((ActivityTemplateBinding)binding).sticker.setIcons(Arrays.asList(deleteIcon, zoomIcon, flipIcon));
+        binding.sticker.setIcons(Arrays.asList(deleteIcon, zoomIcon, flipIcon));
 
-        ((ActivityTemplateBinding)binding).sticker.setBackgroundColor(Color.WHITE);
-        ((ActivityTemplateBinding)binding).sticker.setLocked(false);
-        ((ActivityTemplateBinding)binding).sticker.setConstrained(true);
+        binding.sticker.setBackgroundColor(Color.WHITE);
+        binding.sticker.setLocked(false);
+        binding.sticker.setConstrained(true);
 
         // Runs after size and layoutId are resolved above, since initLayoutAdapter builds the
         // first template from them.
@@ -252,7 +252,7 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
         setRightTitleOnClickListener();
         binding.setOnClickListener(this::onClickCallback);
 
-        ((ActivityTemplateBinding)binding).sticker.setOnStickerOperationListener(new StickerView.OnStickerOperationListener() {
+        binding.sticker.setOnStickerOperationListener(new StickerView.OnStickerOperationListener() {
             // A new sticker becomes the selection at once, so styling applies to it without a tap.
             @Override
             public void onStickerAdded(@NonNull Sticker sticker) {
@@ -267,7 +267,7 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
                 Log.e("---------------","onStickerClicked");
                 tempSticker = sticker;
                 if(stickerIsText()){
-                    ((ActivityTemplateBinding)binding).etText.setText(((TextSticker)tempSticker).getText());
+                    binding.etText.setText(((TextSticker)tempSticker).getText());
                 }
             }
 
@@ -303,13 +303,13 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
             @Override
             public void onStickerDoubleTapped(@NonNull Sticker sticker) {
                 Log.e("---------------", "onDoubleTapped: double tap will be with two click");
-                ((ActivityTemplateBinding)binding).conText.setVisibility(View.VISIBLE);
-                ((ActivityTemplateBinding)binding).conText03.setVisibility(View.GONE);
-                ((ActivityTemplateBinding)binding).conText05.setVisibility(View.GONE);
+                binding.conText.setVisibility(View.VISIBLE);
+                binding.conText03.setVisibility(View.GONE);
+                binding.conText05.setVisibility(View.GONE);
             }
         });
 
-        ((ActivityTemplateBinding) binding).etText.addTextChangedListener(new TextWatcher() {
+        binding.etText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -327,19 +327,19 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
                 if(tempSticker != null && stickerIsText()){
                     ((TextSticker)tempSticker).setText(s.toString());
                     ((TextSticker)tempSticker).resizeText();
-                    ((ActivityTemplateBinding)binding).sticker.replace(tempSticker);
+                    binding.sticker.replace(tempSticker);
                 }
             }
         });
 
-        ((ActivityTemplateBinding)binding).seekBarText.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        binding.seekBarText.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Only user drags restyle the sticker. Programmatic progress changes are ignored.
                 if(fromUser) {
                     if (tempSticker != null && stickerIsText()) {
                         ((TextSticker) tempSticker).setAlpha(progress);
-                        ((ActivityTemplateBinding)binding).sticker.replace(tempSticker);
+                        binding.sticker.replace(tempSticker);
                     }
                 }
             }
@@ -354,16 +354,16 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
 
             }
         });
-        ((ActivityTemplateBinding)binding).seekBarTextSpacing01.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        binding.seekBarTextSpacing01.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Progress is divided by 10, so progress 5 sets a letter spacing of 0.5.
                 // resizeText follows because wider spacing changes the sticker's size.
                 if(fromUser) {
                     if (tempSticker != null && stickerIsText()) {
-                        ((TextSticker) tempSticker).setLetterSpacing((float) (progress/10f));
+                        ((TextSticker) tempSticker).setLetterSpacing(progress / 10f);
                         ((TextSticker) tempSticker).resizeText();
-                        ((ActivityTemplateBinding)binding).sticker.replace(tempSticker);
+                        binding.sticker.replace(tempSticker);
                     }
                 }
             }
@@ -378,7 +378,7 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
 
             }
         });
-        ((ActivityTemplateBinding)binding).seekBarTextSpacing02.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        binding.seekBarTextSpacing02.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Progress is passed as the additive line spacing with a multiplier of 1, so the
@@ -386,9 +386,9 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
                 // the normal spacing.
                 if(fromUser) {
                     if (tempSticker != null && stickerIsText()) {
-                        ((TextSticker) tempSticker).setLineSpacing((float) (progress), 1);
+                        ((TextSticker) tempSticker).setLineSpacing(progress, 1);
                         ((TextSticker) tempSticker).resizeText();
-                        ((ActivityTemplateBinding)binding).sticker.replace(tempSticker);
+                        binding.sticker.replace(tempSticker);
                     }
                 }
             }
@@ -404,10 +404,10 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
             }
         });
 
-        ((ActivityTemplateBinding)binding).rbDuiqi01.setOnCheckedChangeListener(this);
-        ((ActivityTemplateBinding)binding).rbDuiqi02.setOnCheckedChangeListener(this);
-        ((ActivityTemplateBinding)binding).rbDuiqi03.setOnCheckedChangeListener(this);
-        ((ActivityTemplateBinding)binding).rbDuiqi04.setOnCheckedChangeListener(this);
+        binding.rbDuiqi01.setOnCheckedChangeListener(this);
+        binding.rbDuiqi02.setOnCheckedChangeListener(this);
+        binding.rbDuiqi03.setOnCheckedChangeListener(this);
+        binding.rbDuiqi04.setOnCheckedChangeListener(this);
     }
 
     /**
@@ -437,7 +437,7 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
                                             // plus ".png". The preview path is built from the same
                                             // directory and name as the saved File.
                                             String saveFileName = VTBTimeUtils.getNowDate() + ".png";
-                                            ((ActivityTemplateBinding)binding).sticker.save(new File(path, saveFileName));
+                                            binding.sticker.save(new File(path, saveFileName));
                                             BitmapShowActivity.show(mContext, path + "/" + saveFileName);
                                             // The editor closes after handing the saved path to
                                             // the preview screen.
@@ -460,26 +460,26 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
             // the tab that is already open only moves the highlight.
             case R.id.iv_menu_01: //贴纸
                 setMenuStatus(v);
-                if(((ActivityTemplateBinding)binding).ll01.getVisibility() == View.GONE){
-                    ((ActivityTemplateBinding)binding).ll01.setVisibility(View.VISIBLE);
-                    ((ActivityTemplateBinding)binding).ll02.setVisibility(View.GONE);
-                    ((ActivityTemplateBinding)binding).conText.setVisibility(View.GONE);
+                if(binding.ll01.getVisibility() == View.GONE){
+                    binding.ll01.setVisibility(View.VISIBLE);
+                    binding.ll02.setVisibility(View.GONE);
+                    binding.conText.setVisibility(View.GONE);
                 }
                 break;
             case R.id.iv_menu_02: //模版
                 setMenuStatus(v);
-                if(((ActivityTemplateBinding)binding).ll02.getVisibility() == View.GONE){
-                    ((ActivityTemplateBinding)binding).ll02.setVisibility(View.VISIBLE);
-                    ((ActivityTemplateBinding)binding).ll01.setVisibility(View.GONE);
-                    ((ActivityTemplateBinding)binding).conText.setVisibility(View.GONE);
+                if(binding.ll02.getVisibility() == View.GONE){
+                    binding.ll02.setVisibility(View.VISIBLE);
+                    binding.ll01.setVisibility(View.GONE);
+                    binding.conText.setVisibility(View.GONE);
                 }
                 break;
             case R.id.iv_menu_04: //文字
                 setMenuStatus(v);
-                if(((ActivityTemplateBinding)binding).conText.getVisibility() == View.GONE){
-                    ((ActivityTemplateBinding)binding).conText.setVisibility(View.VISIBLE);
-                    ((ActivityTemplateBinding)binding).ll01.setVisibility(View.GONE);
-                    ((ActivityTemplateBinding)binding).ll02.setVisibility(View.GONE);
+                if(binding.conText.getVisibility() == View.GONE){
+                    binding.conText.setVisibility(View.VISIBLE);
+                    binding.ll01.setVisibility(View.GONE);
+                    binding.ll02.setVisibility(View.GONE);
                 }
                 break;
 
@@ -492,49 +492,49 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
                 textSticker.setTextColor(Color.BLUE);
                 textSticker.setTextAlign(Layout.Alignment.ALIGN_NORMAL);
                 textSticker.resizeText();
-                ((ActivityTemplateBinding)binding).sticker.addSticker(textSticker);
+                binding.sticker.addSticker(textSticker);
                 break;
             // The text sub-panels (typeface, arrangement, spacing, opacity) are mutually
             // exclusive. Each button shows its panel only when hidden and hides the rest.
             case R.id.iv_text_03: //字体
                 setMenuTextStatus(v);
-                if(((ActivityTemplateBinding)binding).llText01.getVisibility() == View.GONE){
-                    ((ActivityTemplateBinding)binding).llText01.setVisibility(View.VISIBLE);
-                    ((ActivityTemplateBinding)binding).conText03.setVisibility(View.GONE);
-                    ((ActivityTemplateBinding)binding).conText05.setVisibility(View.GONE);
-                    ((ActivityTemplateBinding)binding).conText04.setVisibility(View.GONE);
+                if(binding.llText01.getVisibility() == View.GONE){
+                    binding.llText01.setVisibility(View.VISIBLE);
+                    binding.conText03.setVisibility(View.GONE);
+                    binding.conText05.setVisibility(View.GONE);
+                    binding.conText04.setVisibility(View.GONE);
                 }
                 break;
             case R.id.iv_text_06: //排列
                 setMenuTextStatus(v);
-                if(((ActivityTemplateBinding)binding).conText05.getVisibility() == View.GONE){
-                    ((ActivityTemplateBinding)binding).conText05.setVisibility(View.VISIBLE);
-                    ((ActivityTemplateBinding)binding).llText01.setVisibility(View.GONE);
-                    ((ActivityTemplateBinding)binding).conText03.setVisibility(View.GONE);
-                    ((ActivityTemplateBinding)binding).conText04.setVisibility(View.GONE);
+                if(binding.conText05.getVisibility() == View.GONE){
+                    binding.conText05.setVisibility(View.VISIBLE);
+                    binding.llText01.setVisibility(View.GONE);
+                    binding.conText03.setVisibility(View.GONE);
+                    binding.conText04.setVisibility(View.GONE);
                 }
                 break;
             case R.id.iv_text_05: //间距
                 setMenuTextStatus(v);
-                if(((ActivityTemplateBinding)binding).conText04.getVisibility() == View.GONE){
-                    ((ActivityTemplateBinding)binding).conText04.setVisibility(View.VISIBLE);
-                    ((ActivityTemplateBinding)binding).llText01.setVisibility(View.GONE);
-                    ((ActivityTemplateBinding)binding).conText05.setVisibility(View.GONE);
-                    ((ActivityTemplateBinding)binding).conText03.setVisibility(View.GONE);
+                if(binding.conText04.getVisibility() == View.GONE){
+                    binding.conText04.setVisibility(View.VISIBLE);
+                    binding.llText01.setVisibility(View.GONE);
+                    binding.conText05.setVisibility(View.GONE);
+                    binding.conText03.setVisibility(View.GONE);
                 }
                 break;
             case R.id.iv_text_04: //透明
                 setMenuTextStatus(v);
-                if(((ActivityTemplateBinding)binding).conText03.getVisibility() == View.GONE){
-                    ((ActivityTemplateBinding)binding).conText03.setVisibility(View.VISIBLE);
-                    ((ActivityTemplateBinding)binding).llText01.setVisibility(View.GONE);
-                    ((ActivityTemplateBinding)binding).conText05.setVisibility(View.GONE);
-                    ((ActivityTemplateBinding)binding).conText04.setVisibility(View.GONE);
+                if(binding.conText03.getVisibility() == View.GONE){
+                    binding.conText03.setVisibility(View.VISIBLE);
+                    binding.llText01.setVisibility(View.GONE);
+                    binding.conText05.setVisibility(View.GONE);
+                    binding.conText04.setVisibility(View.GONE);
                 }
                 break;
             // Closes the whole text panel. The sticker keeps every change already applied.
             case R.id.iv_text_01: //确认
-                ((ActivityTemplateBinding)binding).conText.setVisibility(View.GONE);
+                binding.conText.setVisibility(View.GONE);
                 break;
         }
     }
@@ -544,9 +544,9 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
      * the highlight may only be given to one of these three.
      */
     private void setMenuStatus(View vSelect){
-        ((ActivityTemplateBinding)binding).ivMenu01.setBackground(null);
-        ((ActivityTemplateBinding)binding).ivMenu02.setBackground(null);
-        ((ActivityTemplateBinding)binding).ivMenu04.setBackground(null);
+        binding.ivMenu01.setBackground(null);
+        binding.ivMenu02.setBackground(null);
+        binding.ivMenu04.setBackground(null);
 
 
         vSelect.setBackgroundResource(R.mipmap.bg_menu_01);
@@ -556,11 +556,11 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
      * Same highlight handling for the text sub-panel buttons ivText02 to ivText06.
      */
     private void setMenuTextStatus(View vSelect){
-        ((ActivityTemplateBinding)binding).ivText02.setBackground(null);
-        ((ActivityTemplateBinding)binding).ivText03.setBackground(null);
-        ((ActivityTemplateBinding)binding).ivText04.setBackground(null);
-        ((ActivityTemplateBinding)binding).ivText05.setBackground(null);
-        ((ActivityTemplateBinding)binding).ivText06.setBackground(null);
+        binding.ivText02.setBackground(null);
+        binding.ivText03.setBackground(null);
+        binding.ivText04.setBackground(null);
+        binding.ivText05.setBackground(null);
+        binding.ivText06.setBackground(null);
 
 
         vSelect.setBackgroundResource(R.mipmap.bg_menu_01);
@@ -575,12 +575,12 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
         List<LayoutOneEntity> RecyclerData = VtbConstants.getColorList();
         final LinearLayoutManager layoutManagerNews = new LinearLayoutManager(mContext);
         layoutManagerNews.setOrientation(RecyclerView.HORIZONTAL);
-        ((ActivityTemplateBinding)binding).recyclerText.setLayoutManager(layoutManagerNews);
-        ((ActivityTemplateBinding)binding).recyclerText.addItemDecoration(new ItemDecorationPading(1));
+        binding.recyclerText.setLayoutManager(layoutManagerNews);
+        binding.recyclerText.addItemDecoration(new ItemDecorationPading(1));
 
 
         PuzzleBgAdapter adapter = new PuzzleBgAdapter(mContext, RecyclerData, R.layout.item_layout_two);
-        ((ActivityTemplateBinding)binding).recyclerText.setAdapter(adapter);
+        binding.recyclerText.setAdapter(adapter);
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position, Object data) {
@@ -590,7 +590,7 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
                 if(tempSticker != null && stickerIsText()){
                     if(((TextSticker)tempSticker).getTextColor() != ContextCompat.getColor(mContext,RecyclerData.get(position).getBitmapResId())){
                         ((TextSticker)tempSticker).setTextColor(ContextCompat.getColor(mContext,RecyclerData.get(position).getBitmapResId()));
-                        ((ActivityTemplateBinding)binding).sticker.replace(tempSticker);
+                        binding.sticker.replace(tempSticker);
                     }
                 }
             }
@@ -619,12 +619,12 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
 
         final LinearLayoutManager layoutManage = new LinearLayoutManager(mContext);
         layoutManage.setOrientation(RecyclerView.VERTICAL);
-        ((ActivityTemplateBinding)binding).recyclerTypeface.setLayoutManager(layoutManage);
-        ((ActivityTemplateBinding)binding).recyclerTypeface.addItemDecoration(new ItemDecorationPading(1));
+        binding.recyclerTypeface.setLayoutManager(layoutManage);
+        binding.recyclerTypeface.addItemDecoration(new ItemDecorationPading(1));
 
 
         TypefaceAdapter adapter1 = new TypefaceAdapter(mContext, typefaceList, R.layout.item_typeface);
-        ((ActivityTemplateBinding)binding).recyclerTypeface.setAdapter(adapter1);
+        binding.recyclerTypeface.setAdapter(adapter1);
         adapter1.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view,final int position, Object data) {
@@ -633,7 +633,7 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
                 adapter1.setSe(position);
                 if(tempSticker != null && stickerIsText()){
                     ((TextSticker)tempSticker).setTypeface(typefaceList.get(position).getType());
-                    ((ActivityTemplateBinding)binding).sticker.replace(tempSticker);
+                    binding.sticker.replace(tempSticker);
                 }
             }
         });
@@ -653,28 +653,28 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
                     if(tempSticker != null && stickerIsText()) {
                         ((TextSticker) tempSticker).setTextAlign(Layout.Alignment.ALIGN_NORMAL);
                         ((TextSticker) tempSticker).resizeText();
-                        ((ActivityTemplateBinding)binding).sticker.replace(tempSticker);
+                        binding.sticker.replace(tempSticker);
                     }
                     break;
                 case R.id.rb_duiqi_02:
                     if(tempSticker != null && stickerIsText()) {
                         ((TextSticker) tempSticker).setTextAlign(Layout.Alignment.ALIGN_OPPOSITE);
                         ((TextSticker) tempSticker).resizeText();
-                        ((ActivityTemplateBinding)binding).sticker.replace(tempSticker);
+                        binding.sticker.replace(tempSticker);
                     }
                     break;
                 case R.id.rb_duiqi_03:
                     if(tempSticker != null && stickerIsText()) {
                         ((TextSticker) tempSticker).setTextAlign(Layout.Alignment.ALIGN_CENTER);
                         ((TextSticker) tempSticker).resizeText();
-                        ((ActivityTemplateBinding)binding).sticker.replace(tempSticker);
+                        binding.sticker.replace(tempSticker);
                     }
                     break;
                 case R.id.rb_duiqi_04:
                     if(tempSticker != null && stickerIsText()) {
                         ((TextSticker) tempSticker).setTextAlign(Layout.Alignment.ALIGN_NORMAL);
                         ((TextSticker) tempSticker).resizeText();
-                        ((ActivityTemplateBinding)binding).sticker.replace(tempSticker);
+                        binding.sticker.replace(tempSticker);
                     }
                     break;
             }
@@ -690,17 +690,17 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
         List<LayoutOneEntity> RecyclerData = VtbConstants.getStiskerList();
         final LinearLayoutManager layoutManagerNews = new LinearLayoutManager(mContext);
         layoutManagerNews.setOrientation(RecyclerView.HORIZONTAL);
-        ((ActivityTemplateBinding)binding).recyclerSticker.setLayoutManager(layoutManagerNews);
-        ((ActivityTemplateBinding)binding).recyclerSticker.addItemDecoration(new ItemDecorationPading(1));
+        binding.recyclerSticker.setLayoutManager(layoutManagerNews);
+        binding.recyclerSticker.addItemDecoration(new ItemDecorationPading(1));
 
 
         PuzzleBgAdapter adapter = new PuzzleBgAdapter(mContext, RecyclerData, R.layout.item_layout_one);
-        ((ActivityTemplateBinding)binding).recyclerSticker.setAdapter(adapter);
+        binding.recyclerSticker.setAdapter(adapter);
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position, Object data) {
                 Drawable drawable = ContextCompat.getDrawable(mContext,RecyclerData.get(position).getBitmapResId());
-                ((ActivityTemplateBinding)binding).sticker.addSticker(new DrawableSticker(drawable));
+                binding.sticker.addSticker(new DrawableSticker(drawable));
             }
         });
     }
@@ -737,12 +737,12 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
 
         final LinearLayoutManager layoutManagerNews = new LinearLayoutManager(mContext);
         layoutManagerNews.setOrientation(RecyclerView.HORIZONTAL);
-        ((ActivityTemplateBinding)binding).recyclerLayout.setLayoutManager(layoutManagerNews);
-        ((ActivityTemplateBinding)binding).recyclerLayout.addItemDecoration(new ItemDecorationPading(1));
+        binding.recyclerLayout.setLayoutManager(layoutManagerNews);
+        binding.recyclerLayout.addItemDecoration(new ItemDecorationPading(1));
 
 
         PuzzleBgAdapter adapter = new PuzzleBgAdapter(mContext, RecyclerData, R.layout.item_layout_three);
-        ((ActivityTemplateBinding)binding).recyclerLayout.setAdapter(adapter);
+        binding.recyclerLayout.setAdapter(adapter);
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position, Object data) {
@@ -817,17 +817,17 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
     private void addImagePingJieViewOne(int layoutId){
         // Inflated without attaching so the parent's layout params apply. It is added by hand only
         // after removeAllViews, so layoutImg never holds more than one template.
-        View viewLayout = getLayoutInflater().inflate(layoutId, ((ActivityTemplateBinding)binding).layoutImg, false);
+        View viewLayout = getLayoutInflater().inflate(layoutId, binding.layoutImg, false);
 
-        layoutImageView = (ImageView) viewLayout.findViewById(R.id.iv_layout);
+        layoutImageView = viewLayout.findViewById(R.id.iv_layout);
 
-        imgPingJieItemView_one = (ImgPingJieItemView) viewLayout.findViewById(R.id.item_pingjie_one);
+        imgPingJieItemView_one = viewLayout.findViewById(R.id.item_pingjie_one);
         imgPingJieItemView_one.setOnClickListener(this::onClickMoBanView);
 
         layoutImageView.setImageResource(this.layoutId);
 
-        ((ActivityTemplateBinding)binding).layoutImg.removeAllViews();
-        ((ActivityTemplateBinding)binding).layoutImg.addView(viewLayout);
+        binding.layoutImg.removeAllViews();
+        binding.layoutImg.addView(viewLayout);
 
         // Deferred 50 ms so the bitmap is applied only after the new view has been added to
         // layoutImg. A slot with no stored path stays empty.
@@ -845,22 +845,22 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
     /**
      * Builds a two-slot template from the given layout and re-points the slot fields at its views.
      * Each layout passed here must contain item_pingjie_one and item_pingjie_two, because the
-     * views are cast and used directly.
+     * views are used directly.
      */
     private void addImagePingJieViewTwo(int layoutId){
-        View viewLayout = getLayoutInflater().inflate(layoutId, ((ActivityTemplateBinding)binding).layoutImg, false);
+        View viewLayout = getLayoutInflater().inflate(layoutId, binding.layoutImg, false);
 
-        layoutImageView = (ImageView) viewLayout.findViewById(R.id.iv_layout);
+        layoutImageView = viewLayout.findViewById(R.id.iv_layout);
 
-        imgPingJieItemView_one = (ImgPingJieItemView) viewLayout.findViewById(R.id.item_pingjie_one);
-        imgPingJieItemView_two = (ImgPingJieItemView) viewLayout.findViewById(R.id.item_pingjie_two);
+        imgPingJieItemView_one = viewLayout.findViewById(R.id.item_pingjie_one);
+        imgPingJieItemView_two = viewLayout.findViewById(R.id.item_pingjie_two);
 
         imgPingJieItemView_one.setOnClickListener(this::onClickMoBanView);
         imgPingJieItemView_two.setOnClickListener(this::onClickMoBanView);
 
 
-        ((ActivityTemplateBinding)binding).layoutImg.removeAllViews();
-        ((ActivityTemplateBinding)binding).layoutImg.addView(viewLayout);
+        binding.layoutImg.removeAllViews();
+        binding.layoutImg.addView(viewLayout);
 
         // Reloads each slot's image from mapPath after the view swap, so images chosen in the
         // previous template stay in the same slot numbers.
@@ -882,20 +882,20 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
      * Three-slot version of the same build. The layout must hold item_pingjie_one to _three.
      */
     private void addImagePingJieViewThree(int layoutId){
-        View viewLayout = getLayoutInflater().inflate(layoutId, ((ActivityTemplateBinding)binding).layoutImg, false);
+        View viewLayout = getLayoutInflater().inflate(layoutId, binding.layoutImg, false);
 
-        layoutImageView = (ImageView) viewLayout.findViewById(R.id.iv_layout);
+        layoutImageView = viewLayout.findViewById(R.id.iv_layout);
 
-        imgPingJieItemView_one = (ImgPingJieItemView) viewLayout.findViewById(R.id.item_pingjie_one);
-        imgPingJieItemView_two = (ImgPingJieItemView) viewLayout.findViewById(R.id.item_pingjie_two);
-        imgPingJieItemView_three = (ImgPingJieItemView) viewLayout.findViewById(R.id.item_pingjie_three);
+        imgPingJieItemView_one = viewLayout.findViewById(R.id.item_pingjie_one);
+        imgPingJieItemView_two = viewLayout.findViewById(R.id.item_pingjie_two);
+        imgPingJieItemView_three = viewLayout.findViewById(R.id.item_pingjie_three);
 
         imgPingJieItemView_one.setOnClickListener(this::onClickMoBanView);
         imgPingJieItemView_two.setOnClickListener(this::onClickMoBanView);
         imgPingJieItemView_three.setOnClickListener(this::onClickMoBanView);
 
-        ((ActivityTemplateBinding)binding).layoutImg.removeAllViews();
-        ((ActivityTemplateBinding)binding).layoutImg.addView(viewLayout);
+        binding.layoutImg.removeAllViews();
+        binding.layoutImg.addView(viewLayout);
 
         // Restores slots 1–3 from mapPath once the new views are in place.
         imgPingJieItemView_one.postDelayed(new Runnable() {
@@ -922,22 +922,22 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
      * item_pingjie_one to _four.
      */
     private void addImagePingJieViewFour(int layoutId){
-        View viewLayout = getLayoutInflater().inflate(layoutId, ((ActivityTemplateBinding)binding).layoutImg, false);
+        View viewLayout = getLayoutInflater().inflate(layoutId, binding.layoutImg, false);
 
-        layoutImageView = (ImageView) viewLayout.findViewById(R.id.iv_layout);
+        layoutImageView = viewLayout.findViewById(R.id.iv_layout);
 
-        imgPingJieItemView_one = (ImgPingJieItemView) viewLayout.findViewById(R.id.item_pingjie_one);
-        imgPingJieItemView_two = (ImgPingJieItemView) viewLayout.findViewById(R.id.item_pingjie_two);
-        imgPingJieItemView_three = (ImgPingJieItemView) viewLayout.findViewById(R.id.item_pingjie_three);
-        imgPingJieItemView_four = (ImgPingJieItemView) viewLayout.findViewById(R.id.item_pingjie_four);
+        imgPingJieItemView_one = viewLayout.findViewById(R.id.item_pingjie_one);
+        imgPingJieItemView_two = viewLayout.findViewById(R.id.item_pingjie_two);
+        imgPingJieItemView_three = viewLayout.findViewById(R.id.item_pingjie_three);
+        imgPingJieItemView_four = viewLayout.findViewById(R.id.item_pingjie_four);
 
         imgPingJieItemView_one.setOnClickListener(this::onClickMoBanView);
         imgPingJieItemView_two.setOnClickListener(this::onClickMoBanView);
         imgPingJieItemView_three.setOnClickListener(this::onClickMoBanView);
         imgPingJieItemView_four.setOnClickListener(this::onClickMoBanView);
 
-        ((ActivityTemplateBinding)binding).layoutImg.removeAllViews();
-        ((ActivityTemplateBinding)binding).layoutImg.addView(viewLayout);
+        binding.layoutImg.removeAllViews();
+        binding.layoutImg.addView(viewLayout);
 
         // Restores slots 1–4 from mapPath once the new views are in place.
         imgPingJieItemView_one.postDelayed(new Runnable() {
@@ -967,15 +967,15 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
      * Five-slot version. The layout must hold item_pingjie_one to _five.
      */
     private void addImagePingJieViewFive(int layoutId){
-        View viewLayout = getLayoutInflater().inflate(layoutId, ((ActivityTemplateBinding)binding).layoutImg, false);
+        View viewLayout = getLayoutInflater().inflate(layoutId, binding.layoutImg, false);
 
-        layoutImageView = (ImageView) viewLayout.findViewById(R.id.iv_layout);
+        layoutImageView = viewLayout.findViewById(R.id.iv_layout);
 
-        imgPingJieItemView_one = (ImgPingJieItemView) viewLayout.findViewById(R.id.item_pingjie_one);
-        imgPingJieItemView_two = (ImgPingJieItemView) viewLayout.findViewById(R.id.item_pingjie_two);
-        imgPingJieItemView_three = (ImgPingJieItemView) viewLayout.findViewById(R.id.item_pingjie_three);
-        imgPingJieItemView_four = (ImgPingJieItemView) viewLayout.findViewById(R.id.item_pingjie_four);
-        imgPingJieItemView_five = (ImgPingJieItemView) viewLayout.findViewById(R.id.item_pingjie_five);
+        imgPingJieItemView_one = viewLayout.findViewById(R.id.item_pingjie_one);
+        imgPingJieItemView_two = viewLayout.findViewById(R.id.item_pingjie_two);
+        imgPingJieItemView_three = viewLayout.findViewById(R.id.item_pingjie_three);
+        imgPingJieItemView_four = viewLayout.findViewById(R.id.item_pingjie_four);
+        imgPingJieItemView_five = viewLayout.findViewById(R.id.item_pingjie_five);
 
         imgPingJieItemView_one.setOnClickListener(this::onClickMoBanView);
         imgPingJieItemView_two.setOnClickListener(this::onClickMoBanView);
@@ -983,8 +983,8 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
         imgPingJieItemView_four.setOnClickListener(this::onClickMoBanView);
         imgPingJieItemView_five.setOnClickListener(this::onClickMoBanView);
 
-        ((ActivityTemplateBinding)binding).layoutImg.removeAllViews();
-        ((ActivityTemplateBinding)binding).layoutImg.addView(viewLayout);
+        binding.layoutImg.removeAllViews();
+        binding.layoutImg.addView(viewLayout);
 
         // Restores slots 1–5 from mapPath once the new views are in place.
         imgPingJieItemView_one.postDelayed(new Runnable() {
@@ -1017,16 +1017,16 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
      * Six-slot version. The layout must hold item_pingjie_one to _six.
      */
     private void addImagePingJieViewSix(int layoutId){
-        View viewLayout = getLayoutInflater().inflate(layoutId, ((ActivityTemplateBinding)binding).layoutImg, false);
+        View viewLayout = getLayoutInflater().inflate(layoutId, binding.layoutImg, false);
 
-        layoutImageView = (ImageView) viewLayout.findViewById(R.id.iv_layout);
+        layoutImageView = viewLayout.findViewById(R.id.iv_layout);
 
-        imgPingJieItemView_one = (ImgPingJieItemView) viewLayout.findViewById(R.id.item_pingjie_one);
-        imgPingJieItemView_two = (ImgPingJieItemView) viewLayout.findViewById(R.id.item_pingjie_two);
-        imgPingJieItemView_three = (ImgPingJieItemView) viewLayout.findViewById(R.id.item_pingjie_three);
-        imgPingJieItemView_four = (ImgPingJieItemView) viewLayout.findViewById(R.id.item_pingjie_four);
-        imgPingJieItemView_five = (ImgPingJieItemView) viewLayout.findViewById(R.id.item_pingjie_five);
-        imgPingJieItemView_six = (ImgPingJieItemView) viewLayout.findViewById(R.id.item_pingjie_six);
+        imgPingJieItemView_one = viewLayout.findViewById(R.id.item_pingjie_one);
+        imgPingJieItemView_two = viewLayout.findViewById(R.id.item_pingjie_two);
+        imgPingJieItemView_three = viewLayout.findViewById(R.id.item_pingjie_three);
+        imgPingJieItemView_four = viewLayout.findViewById(R.id.item_pingjie_four);
+        imgPingJieItemView_five = viewLayout.findViewById(R.id.item_pingjie_five);
+        imgPingJieItemView_six = viewLayout.findViewById(R.id.item_pingjie_six);
 
         imgPingJieItemView_one.setOnClickListener(this::onClickMoBanView);
         imgPingJieItemView_two.setOnClickListener(this::onClickMoBanView);
@@ -1036,8 +1036,8 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
         imgPingJieItemView_six.setOnClickListener(this::onClickMoBanView);
 
 
-        ((ActivityTemplateBinding)binding).layoutImg.removeAllViews();
-        ((ActivityTemplateBinding)binding).layoutImg.addView(viewLayout);
+        binding.layoutImg.removeAllViews();
+        binding.layoutImg.addView(viewLayout);
 
         // Restores slots 1–6 from mapPath once the new views are in place.
         imgPingJieItemView_one.postDelayed(new Runnable() {
@@ -1074,17 +1074,17 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
      * Seven-slot version. The layout must hold item_pingjie_one to _seven.
      */
     private void addImagePingJieViewSeven(int layoutId){
-        View viewLayout = getLayoutInflater().inflate(layoutId, ((ActivityTemplateBinding)binding).layoutImg, false);
+        View viewLayout = getLayoutInflater().inflate(layoutId, binding.layoutImg, false);
 
-        layoutImageView = (ImageView) viewLayout.findViewById(R.id.iv_layout);
+        layoutImageView = viewLayout.findViewById(R.id.iv_layout);
 
-        imgPingJieItemView_one = (ImgPingJieItemView) viewLayout.findViewById(R.id.item_pingjie_one);
-        imgPingJieItemView_two = (ImgPingJieItemView) viewLayout.findViewById(R.id.item_pingjie_two);
-        imgPingJieItemView_three = (ImgPingJieItemView) viewLayout.findViewById(R.id.item_pingjie_three);
-        imgPingJieItemView_four = (ImgPingJieItemView) viewLayout.findViewById(R.id.item_pingjie_four);
-        imgPingJieItemView_five = (ImgPingJieItemView) viewLayout.findViewById(R.id.item_pingjie_five);
-        imgPingJieItemView_six = (ImgPingJieItemView) viewLayout.findViewById(R.id.item_pingjie_six);
-        imgPingJieItemView_seven = (ImgPingJieItemView) viewLayout.findViewById(R.id.item_pingjie_seven);
+        imgPingJieItemView_one = viewLayout.findViewById(R.id.item_pingjie_one);
+        imgPingJieItemView_two = viewLayout.findViewById(R.id.item_pingjie_two);
+        imgPingJieItemView_three = viewLayout.findViewById(R.id.item_pingjie_three);
+        imgPingJieItemView_four = viewLayout.findViewById(R.id.item_pingjie_four);
+        imgPingJieItemView_five = viewLayout.findViewById(R.id.item_pingjie_five);
+        imgPingJieItemView_six = viewLayout.findViewById(R.id.item_pingjie_six);
+        imgPingJieItemView_seven = viewLayout.findViewById(R.id.item_pingjie_seven);
 
         imgPingJieItemView_one.setOnClickListener(this::onClickMoBanView);
         imgPingJieItemView_two.setOnClickListener(this::onClickMoBanView);
@@ -1094,8 +1094,8 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
         imgPingJieItemView_six.setOnClickListener(this::onClickMoBanView);
         imgPingJieItemView_seven.setOnClickListener(this::onClickMoBanView);
 
-        ((ActivityTemplateBinding)binding).layoutImg.removeAllViews();
-        ((ActivityTemplateBinding)binding).layoutImg.addView(viewLayout);
+        binding.layoutImg.removeAllViews();
+        binding.layoutImg.addView(viewLayout);
 
         // Restores slots 1–7 from mapPath once the new views are in place.
         imgPingJieItemView_one.postDelayed(new Runnable() {
@@ -1136,18 +1136,18 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
      * Eight-slot version. The layout must hold item_pingjie_one to _eight.
      */
     private void addImagePingJieViewEight(int layoutId){
-        View viewLayout = getLayoutInflater().inflate(layoutId, ((ActivityTemplateBinding)binding).layoutImg, false);
+        View viewLayout = getLayoutInflater().inflate(layoutId, binding.layoutImg, false);
 
-        layoutImageView = (ImageView) viewLayout.findViewById(R.id.iv_layout);
+        layoutImageView = viewLayout.findViewById(R.id.iv_layout);
 
-        imgPingJieItemView_one = (ImgPingJieItemView) viewLayout.findViewById(R.id.item_pingjie_one);
-        imgPingJieItemView_two = (ImgPingJieItemView) viewLayout.findViewById(R.id.item_pingjie_two);
-        imgPingJieItemView_three = (ImgPingJieItemView) viewLayout.findViewById(R.id.item_pingjie_three);
-        imgPingJieItemView_four = (ImgPingJieItemView) viewLayout.findViewById(R.id.item_pingjie_four);
-        imgPingJieItemView_five = (ImgPingJieItemView) viewLayout.findViewById(R.id.item_pingjie_five);
-        imgPingJieItemView_six = (ImgPingJieItemView) viewLayout.findViewById(R.id.item_pingjie_six);
-        imgPingJieItemView_seven = (ImgPingJieItemView) viewLayout.findViewById(R.id.item_pingjie_seven);
-        imgPingJieItemView_eight = (ImgPingJieItemView) viewLayout.findViewById(R.id.item_pingjie_eight);
+        imgPingJieItemView_one = viewLayout.findViewById(R.id.item_pingjie_one);
+        imgPingJieItemView_two = viewLayout.findViewById(R.id.item_pingjie_two);
+        imgPingJieItemView_three = viewLayout.findViewById(R.id.item_pingjie_three);
+        imgPingJieItemView_four = viewLayout.findViewById(R.id.item_pingjie_four);
+        imgPingJieItemView_five = viewLayout.findViewById(R.id.item_pingjie_five);
+        imgPingJieItemView_six = viewLayout.findViewById(R.id.item_pingjie_six);
+        imgPingJieItemView_seven = viewLayout.findViewById(R.id.item_pingjie_seven);
+        imgPingJieItemView_eight = viewLayout.findViewById(R.id.item_pingjie_eight);
 
         imgPingJieItemView_one.setOnClickListener(this::onClickMoBanView);
         imgPingJieItemView_two.setOnClickListener(this::onClickMoBanView);
@@ -1158,8 +1158,8 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
         imgPingJieItemView_seven.setOnClickListener(this::onClickMoBanView);
         imgPingJieItemView_eight.setOnClickListener(this::onClickMoBanView);
 
-        ((ActivityTemplateBinding)binding).layoutImg.removeAllViews();
-        ((ActivityTemplateBinding)binding).layoutImg.addView(viewLayout);
+        binding.layoutImg.removeAllViews();
+        binding.layoutImg.addView(viewLayout);
 
         // Restores slots 1–8 from mapPath once the new views are in place.
         imgPingJieItemView_one.postDelayed(new Runnable() {

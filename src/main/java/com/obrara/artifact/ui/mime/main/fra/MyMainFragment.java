@@ -30,9 +30,9 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         // Only the "huawei" channel hides the llGxh row. equals is called on viterbi_app_channel,
         // so it must be non-null by the time this view is built.
         if (App.viterbi_app_channel.equals("huawei")) {
-            ((FraMainMyBinding) binding).llGxh.setVisibility(View.GONE);
+            binding.llGxh.setVisibility(View.GONE);
         }
-        ((FraMainMyBinding) binding).stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
             }
