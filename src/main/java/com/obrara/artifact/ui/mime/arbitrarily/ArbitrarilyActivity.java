@@ -69,20 +69,19 @@ public class ArbitrarilyActivity extends WrapperBaseActivity<ActivityArbitrarily
             }
         }
 
-        // 0: left top, 3: right bottom, 1: right top
         BitmapStickerIcon deleteIcon = new BitmapStickerIcon(ContextCompat.getDrawable(this, R.mipmap.ic_42),
-                0);
+                BitmapStickerIcon.LEFT_TOP);
         deleteIcon.setIconEvent(new DeleteIconEvent());
 
         BitmapStickerIcon zoomIcon = new BitmapStickerIcon(ContextCompat.getDrawable(this, R.mipmap.ic_41),
-                3);
+                BitmapStickerIcon.RIGHT_BOTOM);
         zoomIcon.setIconEvent(new ZoomIconEvent());
         BitmapStickerIcon flipIcon = new BitmapStickerIcon(ContextCompat.getDrawable(this,
                 R.drawable.sticker_ic_flip_white_18dp),
-                1);
+                BitmapStickerIcon.RIGHT_TOP);
         flipIcon.setIconEvent(new FlipHorizontallyEvent());
         // setIcons takes the three icons together; the second constructor argument of each picks
-        // its corner as listed above.
+        // its corner.
         binding.sticker.setIcons(Arrays.asList(deleteIcon, zoomIcon, flipIcon));
         binding.sticker.setBackgroundColor(Color.WHITE);
         binding.sticker.setLocked(false);

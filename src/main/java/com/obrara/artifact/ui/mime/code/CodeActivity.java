@@ -391,9 +391,8 @@ public class CodeActivity extends WrapperBaseActivity<ActivityCodeBinding, BaseP
     private ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
-            // -1 is Activity.RESULT_OK. A cancelled pick or a missing intent leaves the slot and
-            // map unchanged.
-            if (result.getResultCode() == -1 && result.getData() != null){
+            // A cancelled pick or a missing intent leaves the slot and map unchanged.
+            if (result.getResultCode() == RESULT_OK && result.getData() != null){
                 ArrayList<String> path = result.getData().getStringArrayListExtra("image");
                 if (path != null){
                     LogUtil.e("----------------", path);
@@ -464,17 +463,17 @@ public class CodeActivity extends WrapperBaseActivity<ActivityCodeBinding, BaseP
 
         TypefaceEntity typefaceEntity2 = new TypefaceEntity();
         typefaceEntity2.setName("手书体");
-        typefaceEntity2.setType(FontCache.getTypeface("fonts/手书体.ttf", mContext, 1));
+        typefaceEntity2.setType(FontCache.getTypeface("fonts/手书体.ttf", mContext, Typeface.BOLD));
         list.add(typefaceEntity2);
 
         TypefaceEntity typefaceEntity3 = new TypefaceEntity();
         typefaceEntity3.setName("简行体");
-        typefaceEntity3.setType(FontCache.getTypeface("fonts/AaJianXing.ttf", mContext, 1));
+        typefaceEntity3.setType(FontCache.getTypeface("fonts/AaJianXing.ttf", mContext, Typeface.BOLD));
         list.add(typefaceEntity3);
 
         TypefaceEntity typefaceEntity4 = new TypefaceEntity();
         typefaceEntity4.setName("方正行楷简体");
-        typefaceEntity4.setType(FontCache.getTypeface("fonts/FZXKJW--GB1-0.ttf", mContext, 1));
+        typefaceEntity4.setType(FontCache.getTypeface("fonts/FZXKJW--GB1-0.ttf", mContext, Typeface.BOLD));
         list.add(typefaceEntity4);
 
         LinearLayoutManager manager2 = new LinearLayoutManager(mContext);

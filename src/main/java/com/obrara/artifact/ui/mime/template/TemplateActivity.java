@@ -606,15 +606,15 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
         typefaceList.add(typefaceEntity1);
         TypefaceEntity typefaceEntity2 = new TypefaceEntity();
         typefaceEntity2.setName("手书体");
-        typefaceEntity2.setType(FontCache.getTypeface("fonts/手书体.ttf", mContext,1));
+        typefaceEntity2.setType(FontCache.getTypeface("fonts/手书体.ttf", mContext,Typeface.BOLD));
         typefaceList.add(typefaceEntity2);
         TypefaceEntity typefaceEntity3 = new TypefaceEntity();
         typefaceEntity3.setName("简行体");
-        typefaceEntity3.setType(FontCache.getTypeface("fonts/AaJianXing.ttf", mContext,1));
+        typefaceEntity3.setType(FontCache.getTypeface("fonts/AaJianXing.ttf", mContext,Typeface.BOLD));
         typefaceList.add(typefaceEntity3);
         TypefaceEntity typefaceEntity4 = new TypefaceEntity();
         typefaceEntity4.setName("方正行楷简体");
-        typefaceEntity4.setType(FontCache.getTypeface("fonts/FZXKJW--GB1-0.ttf", mContext,1));
+        typefaceEntity4.setType(FontCache.getTypeface("fonts/FZXKJW--GB1-0.ttf", mContext,Typeface.BOLD));
         typefaceList.add(typefaceEntity4);
 
         final LinearLayoutManager layoutManage = new LinearLayoutManager(mContext);
