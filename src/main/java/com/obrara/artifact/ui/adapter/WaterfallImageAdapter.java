@@ -81,8 +81,8 @@ public class WaterfallImageAdapter extends RecyclerView.Adapter<WaterfallImageAd
         this.onItemClickListener = onItemClickListener;
     }
 
-    public static interface OnItemClickListener {
-        public abstract void onClick(View view, int position);
+    public interface OnItemClickListener {
+        void onClick(View view, int position);
     }
 
     class WaterfallViewHolder extends RecyclerView.ViewHolder {

@@ -117,7 +117,6 @@ public class CompressActivity extends WrapperBaseActivity<ActivityCompressBindin
                                     null, MediaStore.Images.Media.DATA + "=? ",
                                     new String[]{pathList.get(i)}, null);
                             while (cursor.moveToNext()) {
-                                cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
                                 String width = cursor.getString(cursor.getColumnIndex("width"));
                                 String height = cursor.getString(cursor.getColumnIndex("height"));
                                 String name = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.TITLE));

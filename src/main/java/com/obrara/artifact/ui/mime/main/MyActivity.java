@@ -64,7 +64,7 @@ public class MyActivity extends WrapperBaseActivity<ActivityMyBinding, BasePrese
     }
 
     @Override
-    public void onClickCallback(android.view.View view) {
+    public void onClickCallback(View view) {
         Intent intent;
         switch (view.getId()){
             case R.id.ll_mine_tiaokuan:
