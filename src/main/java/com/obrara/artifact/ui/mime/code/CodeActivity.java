@@ -155,8 +155,8 @@ public class CodeActivity extends WrapperBaseActivity<ActivityCodeBinding, BaseP
     public void bindEvent() {
         setRightTitleOnClickListener();
         binding.setOnClickListener(this::onClickCallback);
-        // Every handler casts to TextSticker. In this class only testAdd adds stickers, and it
-        // adds only TextSticker instances.
+        // Every handler casts to TextSticker. In this class only addTextSticker adds stickers, and
+        // it adds only TextSticker instances.
         binding.sticker.setOnStickerOperationListener(new StickerView.OnStickerOperationListener() {
             @Override
             public void onStickerAdded(@NonNull Sticker sticker) {
@@ -339,7 +339,7 @@ public class CodeActivity extends WrapperBaseActivity<ActivityCodeBinding, BaseP
                 break;
 
             case R.id.iv_text_02:
-                testAdd();
+                addTextSticker();
                 break;
             case R.id.iv_text_03:
                 binding.conText.setVisibility(View.VISIBLE);
@@ -423,7 +423,7 @@ public class CodeActivity extends WrapperBaseActivity<ActivityCodeBinding, BaseP
      * Adds a placeholder text sticker that the user then edits. Its defaults are blue, normal
      * alignment, and sized to fit its text.
      */
-    public void testAdd(){
+    public void addTextSticker(){
         TextSticker sticker = new TextSticker(this);
         sticker.setText("点击编辑");
         sticker.setTextColor(Color.BLUE);
