@@ -127,7 +127,10 @@ public class ConvertCompressTest {
         ArrayList<String> paths = new ArrayList<>(List.of(photo, kept));
         CompressActivity screen = Robolectric.buildActivity(CompressActivity.class,
                 new Intent(app, CompressActivity.class).putStringArrayListExtra("pathList", paths)).setup().get();
-        Waits.until("the list", () -> PickerTest.list(screen, R.id.recycler).getAdapter().getItemCount() == 2);
+        // The rows are read in the background into the adapter's own list, so the count alone can
+        // be reached before the page shows them: wait for the loading dialog to go too.
+        Waits.until("the list", () -> !ShadowDialog.getLatestDialog().isShowing()
+                && PickerTest.list(screen, R.id.recycler).getAdapter().getItemCount() == 2);
         String info = PickerTest.text(screen, R.id.tv_text);
         assertTrue(info, info.contains("photo") && info.contains("120X90") && info.contains("jpeg"));
         SeekBar first = PickerTest.list(screen, R.id.recycler).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.seekBar);
